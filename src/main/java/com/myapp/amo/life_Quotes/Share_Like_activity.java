@@ -17,7 +17,7 @@ public class Share_Like_activity extends AppCompatActivity {
         setContentView(R.layout.activity_share__like_activity);
         // This id must be in the layout set above, or findViewById returns null and the next call
         // throws.
-        sharepost=(ImageView)findViewById(R.id.sharepost);
+        sharepost=findViewById(R.id.sharepost);
         sharepost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
